@@ -1,0 +1,20 @@
+package com.melbenix.gan.myc;
+
+/**
+ * Holds a native address without ownership; it never frees memory and ignores futureUse.
+ */
+public class SWIGTYPE_p_a_2__cs__Facelet {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_a_2__cs__Facelet(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_a_2__cs__Facelet() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_a_2__cs__Facelet obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

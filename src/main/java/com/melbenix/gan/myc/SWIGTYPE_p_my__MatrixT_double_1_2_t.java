@@ -1,0 +1,21 @@
+package com.melbenix.gan.myc;
+
+@SuppressWarnings("rawtypes")
+public class SWIGTYPE_p_my__MatrixT_double_1_2_t {
+	private transient long swigCPtr;
+
+	/**
+	 * Stores the address unchecked; the second argument has no effect on this class.
+	 */
+	protected SWIGTYPE_p_my__MatrixT_double_1_2_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_my__MatrixT_double_1_2_t() {
+		swigCPtr = 0;
+	}
+
+	protected static long getCPtr(SWIGTYPE_p_my__MatrixT_double_1_2_t obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}

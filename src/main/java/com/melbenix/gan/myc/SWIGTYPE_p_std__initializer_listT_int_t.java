@@ -1,0 +1,18 @@
+package com.melbenix.gan.myc;
+
+@SuppressWarnings("rawtypes")
+public class SWIGTYPE_p_std__initializer_listT_int_t {
+	private transient long swigCPtr;
+
+	protected SWIGTYPE_p_std__initializer_listT_int_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_std__initializer_listT_int_t() {
+		swigCPtr = 0;
+	}
+
+	protected static long getCPtr(SWIGTYPE_p_std__initializer_listT_int_t obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}

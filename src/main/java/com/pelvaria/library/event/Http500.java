@@ -1,0 +1,7 @@
+package com.pelvaria.library.event;
+
+/**
+ * Carries no fields; only its type distinguishes this event.
+ */
+public class Http500 {
+}

@@ -1,0 +1,5 @@
+package com.pelvaria.library.net.http;
+
+public interface ProgressCancelListener {
+    void onCancelProgress();
+}
