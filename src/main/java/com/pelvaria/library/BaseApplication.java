@@ -2,22 +2,22 @@ package com.pelvaria.library;
 
 import android.app.Application;
 
-import com.pelvaria.library.xlog.LogConfiguration;
-import com.pelvaria.library.xlog.XLog;
-import com.pelvaria.library.xlog.flattener.DefaultFlattener;
-import com.pelvaria.library.xlog.formatter.border.DefaultBorderFormatter;
-import com.pelvaria.library.xlog.formatter.message.json.DefaultJsonFormatter;
-import com.pelvaria.library.xlog.formatter.message.throwable.DefaultThrowableFormatter;
-import com.pelvaria.library.xlog.formatter.message.xml.DefaultXmlFormatter;
-import com.pelvaria.library.xlog.formatter.stacktrace.DefaultStackTraceFormatter;
-import com.pelvaria.library.xlog.formatter.thread.DefaultThreadFormatter;
-import com.pelvaria.library.xlog.interceptor.BlacklistTagsFilterInterceptor;
-import com.pelvaria.library.xlog.printer.AndroidPrinter;
-import com.pelvaria.library.xlog.printer.ConsolePrinter;
-import com.pelvaria.library.xlog.printer.Printer;
-import com.pelvaria.library.xlog.printer.file.FilePrinter;
-import com.pelvaria.library.xlog.printer.file.backup.NeverBackupStrategy;
-import com.pelvaria.library.xlog.printer.file.naming.DateFileNameGenerator;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.formatter.border.DefaultBorderFormatter;
+import com.elvishew.xlog.formatter.message.json.DefaultJsonFormatter;
+import com.elvishew.xlog.formatter.message.throwable.DefaultThrowableFormatter;
+import com.elvishew.xlog.formatter.message.xml.DefaultXmlFormatter;
+import com.elvishew.xlog.formatter.stacktrace.DefaultStackTraceFormatter;
+import com.elvishew.xlog.formatter.thread.DefaultThreadFormatter;
+import com.elvishew.xlog.interceptor.BlacklistTagsFilterInterceptor;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.ConsolePrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy;
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator;
 import com.orhanobut.hawk.Hawk;
 
 public class BaseApplication extends Application {

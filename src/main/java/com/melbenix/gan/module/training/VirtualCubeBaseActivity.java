@@ -13,6 +13,7 @@ import com.melbenix.gan.bean.CubeFrame;
 import com.melbenix.gan.bean.RelaCubeFrame;
 import com.melbenix.gan.module.training.view.VCKeyBoardLayout;
 import com.melbenix.gan.myc.AxisCubieCube;
+import com.melbenix.gan.myc.IntVector;
 import com.melbenix.gan.myc.myAA;
 import com.melbenix.gan.utils.CubieCubeUtlis;
 import com.melbenix.gan.utils.MoveUtlis;
@@ -55,7 +56,7 @@ public class VirtualCubeBaseActivity extends BaseActivity implements VCKeyBoardL
     @OnClick(R.id.btn_scramble)
     public void onViewClicked() {
         int[] tmp = MoveUtlis.getScrambleSteps(20);
-        int[] srcStatus = myAA.getStatusToInts(tmp, tmp.length);
+        IntVector srcStatus = myAA.getStatusToInts(tmp, tmp.length);
         upsetStatus = CubieCubeUtlis.swapIntVector2ints(srcStatus);
         //设置实际状态
         axisCubieCube.setAxis(myAA.getAxisCubeByIndex(0));
