@@ -15,7 +15,7 @@ for aar in "$target"/aar/*.aar "$target"/aar-test/*.aar; do
     [[ $aar == */aar-test/* ]] && out=$target/test-classes
     mkdir -p "$target/aar/$name" "$out"
     unzip -qo "$aar" classes.jar 'res/*' -d "$target/aar/$name" 2>/dev/null || true
-    unzip -qo "$target/aar/$name/classes.jar" -x "META-INF/*" -d "$out" >/dev/null
+    unzip -qo "$target/aar/$name/classes.jar" -x "META-INF/*" -d "$out" >/dev/null 2>&1
 done
 
 # R for the app, its library part and the AARs whose code reads their own R

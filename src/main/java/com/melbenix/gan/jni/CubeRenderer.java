@@ -55,6 +55,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
         if (!cubeCtrl.init(resPath)) {
             mInited=false;
             Log.e(TAG, "onSurfaceCreated: cubeCtrl.init() failed. (GL)");
+            return;
         }
         mInited = true;
     }

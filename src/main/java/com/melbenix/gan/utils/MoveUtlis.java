@@ -14,6 +14,8 @@ public class MoveUtlis {
             // Only take the move if it turns a different face than the previous one
             if (i <= 0 || scrambleSteps[i - 1] / 3 != n / 3)
                 scrambleSteps[i] = n;
+            else
+                i--; // same face: draw this step again
         }
         return scrambleSteps;
     }
