@@ -16,13 +16,16 @@ import android.widget.TextView;
 
 import com.melbenix.gan.R;
 import com.melbenix.gan.module.training.VirtualCubeTimeActivity;
+import com.melbenix.gan.utils.FileUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -31,6 +34,13 @@ import java.time.Duration;
 public class StartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** FileUtils keeps the first Application of the JVM; each test here has its own, as a phone has one. */
+    @Before
+    public void filesOfThisApplication() {
+        ReflectionHelpers.setStaticField(FileUtils.class, "instance", null);
+        FileUtils.getInstance(app).init();
+    }
 
     private void reportGlEs(int version) {
         ConfigurationInfo info = new ConfigurationInfo();
