@@ -101,8 +101,11 @@ public class PracticeTest {
 
         press(MoveEnum.Rx1); // the first key only starts the stopwatch
         assertTrue(renderer.moves.isEmpty());
-        Thread.sleep(250);
-        idle(300);
+        // Its first refresh can take 400 ms: a task thread that starts before startTime() sleeps 300 ms first.
+        for (int i = 0; i < 50 && activity.tvTime.length() == 0; i++) {
+            Thread.sleep(20);
+            idle(20);
+        }
         String running = activity.tvTime.getText().toString();
         assertTrue(running, running.matches("\\d\\d\\.\\d\\d"));
 
