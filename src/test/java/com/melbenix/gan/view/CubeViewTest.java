@@ -186,8 +186,7 @@ public class CubeViewTest {
         assertArrayEquals(target, CubieCubeUtlis.swapIntVector2ints(myAA.getStatusToInts(moves, moves.length)));
 
         int[] broken = start.clone();
-        broken[0] = start[9 + 4];
-        broken[13] = start[0];
+        broken[0] = (start[0] + 1) % 6; // no real cube
         assertEquals(0, CubieCubeUtlis.getFormula(broken, target).length);
 
         MoveVector vector = new MoveVector();

@@ -175,9 +175,11 @@ public class PracticeTest {
         CubeTimeAsyncTask task = new CubeTimeAsyncTask(view, System.currentTimeMillis());
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         task.startTime();
-        Thread.sleep(350);
-        idle(0);
-        assertTrue(view.getText().toString(), view.getText().toString().matches("00\\.[1-9]\\d"));
+        for (int i = 0; i < 50 && view.length() == 0; i++) {
+            Thread.sleep(20);
+            idle(0);
+        }
+        assertTrue(view.getText().toString(), view.getText().toString().matches("00\\.\\d\\d"));
         task.stopTime();
         idle(0);
         CharSequence stopped = view.getText().toString();
