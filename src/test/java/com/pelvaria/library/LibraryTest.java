@@ -178,6 +178,29 @@ public class LibraryTest {
         assertEquals(Collections.singletonList(first), page.events);
     }
 
+    @Test
+    public void aPageBackFromTheBackStackGetsEachBaseEventOnce() {
+        Page a = new Page();
+        Page b = new Page();
+        fm().beginTransaction().add(android.R.id.content, a).commitNow();
+        fm().beginTransaction().replace(android.R.id.content, b).addToBackStack(null).commit();
+        idle();
+        EventBus.getDefault().post(new BaseEvent());
+        idle();
+        assertTrue(a.events.isEmpty());
+        b.events.clear();
+        b.getView().findViewById(R.id.iv_left).performClick();
+        idle();
+        assertTrue(a.isVisible());
+        assertFalse(b.isAdded());
+
+        BaseEvent event = new BaseEvent();
+        EventBus.getDefault().post(event);
+        idle();
+        assertEquals(Collections.singletonList(event), a.events);
+        assertTrue(b.events.isEmpty());
+    }
+
     // --- BaseConstant ---
 
     @Test

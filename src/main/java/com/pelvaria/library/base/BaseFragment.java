@@ -165,12 +165,12 @@ public abstract class BaseFragment extends Fragment implements View.OnTouchListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
     protected void showDialog(String message) {
