@@ -35,7 +35,7 @@ public class BaseApplication extends Application {
      */
     private void initXlog() {
         LogConfiguration configuration = new LogConfiguration.Builder()
-                .logLevel(Integer.MAX_VALUE)
+                .logLevel(Integer.MIN_VALUE)
                 .tag("demoapp")
                 .t()
                 .st(2)

@@ -298,15 +298,14 @@ public class LibraryTest {
     // --- BackgroundSubscriber ---
 
     @Test
-    public void backgroundSubscriberSwallowsOnNextFailuresAndPassesErrorMessages() {
+    public void backgroundSubscriberPassesOnNextFailuresAndErrorsToOnError() {
         final List<String> errors = new ArrayList<>();
         BackgroundSubscriber<String> sub = new BackgroundSubscriber<String>() {
             @Override protected void _onNext(String data) { throw new IllegalStateException(data); }
             @Override protected void _onError(String error) { errors.add(error); }
         };
         sub.onNext("bad");
-        assertTrue(errors.isEmpty());
         sub.onError(new RuntimeException("boom"));
-        assertEquals(Collections.singletonList("boom"), errors);
+        assertEquals(Arrays.asList("bad", "boom"), errors);
     }
 }

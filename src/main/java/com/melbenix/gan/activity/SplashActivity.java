@@ -10,6 +10,8 @@ import com.pelvaria.library.base.BaseActivity;
 
 public class SplashActivity extends BaseActivity {
 
+    private Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +34,7 @@ public class SplashActivity extends BaseActivity {
      * Opens MainActivity 2000 ms after being called and then closes the splash screen.
      */
     private void goToBossActivity(){
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(MainActivity.class);
@@ -62,5 +64,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A splash left before the delay ends opens no main screen.
+        handler.removeCallbacksAndMessages(null);
     }
 }

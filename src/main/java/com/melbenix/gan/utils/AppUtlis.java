@@ -59,8 +59,8 @@ public class AppUtlis {
 
     /**
      * An hour or more gives whole seconds, e.g. 3,725,000 becomes "3725s". Under a minute, 12,340
-     * becomes "12.34s" and 12,000 becomes "12s". From one minute up, hundredths are dropped:
-     * 83,450 becomes "1min 23s".
+     * becomes "12.34s", 5,070 becomes "5.07s" and 12,000 becomes "12s". From one minute up,
+     * hundredths are dropped: 83,450 becomes "1min 23s".
      */
     public static String getCubeSolveTimeUnit(long dcTime) {
         long m = 0;
@@ -76,7 +76,7 @@ public class AppUtlis {
         }
 
         if (m == 0) {
-            String s1 = ms == 0 ? s + "s" : s + "." + ms + "s";
+            String s1 = ms == 0 ? s + "s" : s + "." + (ms < 10 ? "0" + ms : ms) + "s";
             return s1;
         } else {
             return m + "min " + s + "s";

@@ -37,7 +37,7 @@ public class FileUtils {
                 callback.onSuccess(rootPath + File.separator + FILE_PARENT_SUB_NAME[0]);
             }
             if (msg.what == FAILED && callback != null) {
-                callback.onFailed(msg.obj.toString());
+                callback.onFailed(String.valueOf(msg.obj));
             }
         }
     };
@@ -109,6 +109,8 @@ public class FileUtils {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                // Starts true for each copy; any file that fails sets it false, and nothing sets it back.
+                isSuccess = true;
                 copyAssetsToDst("cube", FILE_PARENT_SUB_NAME[0]);
                 if (isSuccess)
                     handler.obtainMessage(SUCCESS).sendToTarget();
@@ -148,18 +150,16 @@ public class FileUtils {
                 if (file.exists()) {
                     return;
                 }
-                InputStream is = context.getAssets().open(assetsSrc);
-                FileOutputStream fos = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                int byteCount = 0;
-                while ((byteCount = is.read(buffer)) != -1) {//循环从输入流读取 buffer字节
-                    fos.write(buffer, 0, byteCount);//将读取的输入流写入到输出流
+                try (InputStream is = context.getAssets().open(assetsSrc);
+                     FileOutputStream fos = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    int byteCount = 0;
+                    while ((byteCount = is.read(buffer)) != -1) {//循环从输入流读取 buffer字节
+                        fos.write(buffer, 0, byteCount);//将读取的输入流写入到输出流
+                    }
+                    fos.flush();//刷新缓冲区
                 }
-                fos.flush();//刷新缓冲区
-                is.close();
-                fos.close();
             }
-            isSuccess = true;
         } catch (Exception e) {
             e.printStackTrace();
             errorStr = e.getMessage();

@@ -31,6 +31,7 @@ public class UtilsTest {
         assertEquals("--", AppUtlis.getCubeSolveTime(-5, "--"));
         assertEquals("3725s", AppUtlis.getCubeSolveTimeUnit(3725000));
         assertEquals("12.34s", AppUtlis.getCubeSolveTimeUnit(12340));
+        assertEquals("5.07s", AppUtlis.getCubeSolveTimeUnit(5070));
         assertEquals("12s", AppUtlis.getCubeSolveTimeUnit(12000));
         assertEquals("1min 23s", AppUtlis.getCubeSolveTimeUnit(83450));
         assertEquals("01:23", AppUtlis.getSecondTime(83456));
@@ -125,5 +126,16 @@ public class UtilsTest {
         Files.write(new File(cube, "sub/x").toPath(), new byte[]{2});
         files.deleteDir();
         assertFalse(cube.exists());
+
+        // a file that can't be written inside the folder fails the whole copy
+        Files.write(cube.toPath(), new byte[]{3});
+        result[0] = null;
+        files.copyAssetsToSD();
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        cube.delete();
+        assertTrue(result[0], result[0].startsWith("failed "));
     }
 }

@@ -33,9 +33,9 @@ public class VirtualCubeTimeActivity extends VirtualCubeBaseActivity implements 
             ctat.setTxtView(tvTime);
             ctat.setStartTime(System.currentTimeMillis());
             ctat.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);;
-            // lastTime is set only together with task creation, so it marks the first solve start.
-            lastTime = System.currentTimeMillis();
         }
+        // lastTime marks this solve's start, so each attempt times its moves from its own start.
+        lastTime = System.currentTimeMillis();
         ctat.startTime();
         super.countStart();
 

@@ -15,10 +15,11 @@ public abstract class BackgroundSubscriber<T> extends Subscriber<T> {
 
     @Override
     public void onNext(T data) {
-        // Exceptions from _onNext are discarded and never reach _onError.
+        // An exception from _onNext does not crash the app: its message goes to _onError.
         try {//捕捉异常，防止因为转换失败造成crash
             _onNext(data);
         } catch (Exception e) {
+            _onError(e.getMessage());
         }
     }
 

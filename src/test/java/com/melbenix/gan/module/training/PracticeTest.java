@@ -101,6 +101,7 @@ public class PracticeTest {
 
         press(MoveEnum.Rx1); // the first key only starts the stopwatch
         assertTrue(renderer.moves.isEmpty());
+        long firstStart = activity.lastTime;
         // Its first refresh can take 400 ms: a task thread that starts before startTime() sleeps 300 ms first.
         for (int i = 0; i < 50 && activity.tvTime.length() == 0; i++) {
             Thread.sleep(20);
@@ -145,6 +146,12 @@ public class PracticeTest {
         Thread.sleep(250);
         idle(300);
         assertEquals(finalTime, activity.tvTime.getText().toString());
+
+        // a second attempt times its moves from its own start
+        activity.btn_scramble.performClick();
+        idle(0);
+        press(MoveEnum.Rx1);
+        assertTrue(activity.lastTime > firstStart);
     }
 
     @Test
