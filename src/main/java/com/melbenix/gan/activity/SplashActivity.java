@@ -33,7 +33,7 @@ public class SplashActivity extends BaseActivity {
     /**
      * Opens MainActivity 2000 ms after being called and then closes the splash screen.
      */
-    private void goToBossActivity(){
+    private void goToMainActivity(){
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -49,14 +49,14 @@ public class SplashActivity extends BaseActivity {
                 .setFileOperateCallback(new FileUtils.FileOperateCallback() {
                     @Override
                     public void onSuccess(String path) {
-                        goToBossActivity();
+                        goToMainActivity();
                     }
 
                     @Override
                     public void onFailed(String error) {
                         // A failed copy still goes on to the main screen, so it cannot rely on the
                         // assets being present.
-                        goToBossActivity();
+                        goToMainActivity();
                     }
                 });
     }
