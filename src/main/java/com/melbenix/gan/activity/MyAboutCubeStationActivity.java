@@ -21,9 +21,9 @@ public class MyAboutCubeStationActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the views below are looked up.
         setContentView(R.layout.activity_my_about_cube_station);
-        baseTitlebar = (CustomTitlebar) findViewById(R.id.baseTitlebar);
-        tvName = (TextView) findViewById(R.id.tv_name);
-        tvCode = (TextView) findViewById(R.id.tv_code);
+        baseTitlebar = findViewById(R.id.baseTitlebar);
+        tvName = findViewById(R.id.tv_name);
+        tvCode = findViewById(R.id.tv_code);
         baseTitlebar.setLineIsVisible(0);
         baseTitlebar.setBackgroundColor(ContextCompat.getColor(this, R.color.windowBackground));
         baseTitlebar.setLeftIcon(R.mipmap.ic_record_detail_back);

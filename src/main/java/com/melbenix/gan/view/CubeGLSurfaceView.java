@@ -53,7 +53,7 @@ public class CubeGLSurfaceView extends GLSurfaceView {
         setDebugFlags(DEBUG_CHECK_GL_ERROR | DEBUG_LOG_GL_CALLS);
         SurfaceHolder holder = getHolder();
         holder.addCallback(this);
-        egl = (EGL10) javax.microedition.khronos.egl.EGLContext.getEGL();
+        egl = (EGL10) EGLContext.getEGL();
         display = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
         if (!egl.eglInitialize(display, null)) {
             String msg = "EGL init error: " + egl.eglGetError();

@@ -50,7 +50,7 @@ public abstract class BaseFragment extends Fragment implements View.OnTouchListe
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_base, container, false);
         view.setOnTouchListener(this);//事件分发到此就消耗，防止穿透
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.llContent);
+        FrameLayout frameLayout = view.findViewById(R.id.llContent);
         // Inflated without a parent, so layout_ attributes on the child's root are dropped.
         // FrameLayout then gives it match_parent in both directions.
         View childView = LayoutInflater.from(getContext()).inflate(getLayoutResId(), null);
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment implements View.OnTouchListe
     }
 
     public void initHeader(View view) {
-        baseTitlebar = (CustomTitlebar) view.findViewById(R.id.baseTitlebar);
+        baseTitlebar = view.findViewById(R.id.baseTitlebar);
         // GONE rather than INVISIBLE, so a hidden header takes no space.
         baseTitlebar.setVisibility(isHeader() ? View.VISIBLE : View.GONE);
         baseTitlebar.setAction(new CustomTitlebar.TitleBarOnClickListener() {

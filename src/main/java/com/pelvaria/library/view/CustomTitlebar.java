@@ -32,8 +32,8 @@ public class CustomTitlebar extends FrameLayout {
     public CustomTitlebar(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.custom_titlebar, this);
-        ivLeft = (ImageView) findViewById(R.id.iv_left);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        ivLeft = findViewById(R.id.iv_left);
+        tvTitle = findViewById(R.id.tv_title);
         vLine = findViewById(R.id.v_line);
         ivLeft.setOnClickListener(new OnClickListener() {
             @Override

@@ -12,10 +12,10 @@ public class BaseConstant {
 
     public static String getAccessToken() {
         AccessToken accessToken = new AccessToken();
-        accessToken.setAccount((String) Hawk.get("USER_ACCOUNT"));
+        accessToken.setAccount(Hawk.get("USER_ACCOUNT"));
         accessToken.setAppId(DeviceUtils.getUUID());
-        accessToken.setTimestamp((String) Hawk.get("TOKEN_TIMESTAMP"));
-        accessToken.setToken((String) Hawk.get("TOKEN"));
+        accessToken.setTimestamp(Hawk.get("TOKEN_TIMESTAMP"));
+        accessToken.setToken(Hawk.get("TOKEN"));
         // NO_WRAP keeps the output on one line for a header value. getBytes uses the platform
         // charset, UTF-8 on Android.
         return Base64.encodeToString(accessToken.toJsonString().getBytes(), Base64.NO_WRAP);

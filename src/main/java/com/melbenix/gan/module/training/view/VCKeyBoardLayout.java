@@ -119,8 +119,8 @@ public class VCKeyBoardLayout extends FrameLayout {
         clearAnimation();
         showAnimaSet = new AnimatorSet();
         showAnimaSet.playTogether(
-                ObjectAnimator.ofFloat(this, "translationY", new float[]{getHeight(), 0.0f}),
-                ObjectAnimator.ofFloat(this, "alpha", new float[]{0.0f, 1.0f})
+                ObjectAnimator.ofFloat(this, "translationY", getHeight(), 0.0f),
+                ObjectAnimator.ofFloat(this, "alpha", 0.0f, 1.0f)
         );
         showAnimaSet.addListener(new Animator.AnimatorListener() {
             @Override
@@ -151,8 +151,8 @@ public class VCKeyBoardLayout extends FrameLayout {
         clearAnimation();
         hideAnimaSet = new AnimatorSet();
         hideAnimaSet.playTogether(
-                ObjectAnimator.ofFloat(this, "translationY", new float[]{0.0f, getHeight()}),
-                ObjectAnimator.ofFloat(this, "alpha", new float[]{1.0f, 0.0f})
+                ObjectAnimator.ofFloat(this, "translationY", 0.0f, getHeight()),
+                ObjectAnimator.ofFloat(this, "alpha", 1.0f, 0.0f)
         );
         hideAnimaSet.addListener(new Animator.AnimatorListener() {
             @Override
