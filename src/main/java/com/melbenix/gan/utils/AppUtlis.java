@@ -76,8 +76,7 @@ public class AppUtlis {
         }
 
         if (m == 0) {
-            String s1 = ms == 0 ? s + "s" : s + "." + (ms < 10 ? "0" + ms : ms) + "s";
-            return s1;
+            return ms == 0 ? s + "s" : s + "." + (ms < 10 ? "0" + ms : ms) + "s";
         } else {
             return m + "min " + s + "s";
         }
@@ -101,18 +100,15 @@ public class AppUtlis {
         s = (dcTime - m * 60 * 1000) / 1000;
         ms = (dcTime - m * 60 * 1000 - s * 1000) / 10;
 
-        String mStr ;
-        mStr = m < 10 ? "0" + m : m + "";
+        String mStr = m < 10 ? "0" + m : m + "";
 
-        String sStr ;
-        sStr = s < 10 ? "0" + s : s + "";
+        String sStr = s < 10 ? "0" + s : s + "";
 
-        String msStr ;
-        msStr = ms < 10 ? "0" + ms : ms + "";
+        String msStr = ms < 10 ? "0" + ms : ms + "";
 
         String showTime;
         // The minute field is left out when it is "00".
-        if (!TextUtils.isEmpty(mStr) && !mStr.toString().trim().equals("00")) {
+        if (!TextUtils.isEmpty(mStr) && !mStr.trim().equals("00")) {
             showTime = mStr + ":" + sStr + "." + msStr;
         } else {
             showTime = sStr + "." + msStr;
@@ -129,11 +125,9 @@ public class AppUtlis {
         long s = 0;
         m = ms / (60 * 1000);
         s = (ms - m * 60 * 1000) / 1000;
-        String mStr;
-        mStr = m < 10 ? "0" + m : m + "";
+        String mStr = m < 10 ? "0" + m : m + "";
 
-        String sStr;
-        sStr = s < 10 ? "0" + s : s + "";
+        String sStr = s < 10 ? "0" + s : s + "";
         return mStr + ":" + sStr;
     }
 
@@ -147,9 +141,7 @@ public class AppUtlis {
         m = ms / (60 * 1000);
         s = (ms - m * 60 * 1000) / 1000;
         ms2 = (ms - m * 60 * 1000 - s * 1000) / 10;
-        String msStr;
-        msStr = ms2 < 10 ? "0" + ms2 : ms2 + "";
-        return msStr;
+        return ms2 < 10 ? "0" + ms2 : ms2 + "";
     }
 
     public static String getTime(long time) {
@@ -159,8 +151,7 @@ public class AppUtlis {
     public static String getTime(long time, String timeFormat) {
         // Uses the device's default locale and time zone.
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormat);
-        String time2 = sdf.format(time);
-        return time2;
+        return sdf.format(time);
     }
 
     /**
@@ -241,8 +232,7 @@ public class AppUtlis {
 
     public static String toJsonString(Object obj) {
         Gson gson = new Gson();
-        String json = gson.toJson(obj);
-        return json;
+        return gson.toJson(obj);
     }
 
     /**

@@ -126,8 +126,6 @@ public class CubeGLSurfaceView extends GLSurfaceView {
                 dy = y - mLastY;
                 dx = x - mLastX;
 
-                double angel = Math.atan2(dy, dx);
-
                 mLastY = y;
                 mLastX = x;
 

@@ -230,8 +230,7 @@ public enum MoveEnum {
 
     public static int getRandomXYZ(){
         // Only base x, y and z rotation codes are produced, never the 2n ones.
-        int random = new Random().nextInt(9)+18;//18-26
-        return random;
+        return new Random().nextInt(9)+18;//18-26
     }
 
     public boolean isX(){

@@ -60,8 +60,8 @@ public class VirtualCubeBaseActivity extends BaseActivity implements VCKeyBoardL
         upsetStatus = CubieCubeUtlis.swapIntVector2ints(srcStatus);
         //设置实际状态
         axisCubieCube.setAxis(myAA.getAxisCubeByIndex(0));
-        // The model gets the same state that line 140 sends to the renderer, so the solved check
-        // matches what is shown.
+        // The model gets the same state that the next line sends to the renderer, so the solved
+        // check matches what is shown.
         axisCubieCube.setAbsCubie(myAA.ints2CubieCube(upsetStatus));
         glsv.crj.cubeCtrl.onCubeStatus(upsetStatus);
         //准备阶段

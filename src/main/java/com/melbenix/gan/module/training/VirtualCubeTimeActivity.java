@@ -32,7 +32,7 @@ public class VirtualCubeTimeActivity extends VirtualCubeBaseActivity implements 
             ctat = new CubeTimeAsyncTask();
             ctat.setTxtView(tvTime);
             ctat.setStartTime(System.currentTimeMillis());
-            ctat.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);;
+            ctat.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
         // lastTime marks this solve's start, so each attempt times its moves from its own start.
         lastTime = System.currentTimeMillis();
