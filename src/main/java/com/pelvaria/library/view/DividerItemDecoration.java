@@ -9,8 +9,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
- * Gaps between the items of a list: orientation 1 (vertical) puts space below each item,
- * 0 (horizontal) to its right, and draws them in the given colour.
+ * Gaps between the items of a list: RecyclerView.VERTICAL puts space below each item,
+ * HORIZONTAL to its right, and draws them in the given colour.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -33,7 +33,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        if (orientation == 1) {
+        if (orientation == RecyclerView.VERTICAL) {
             outRect.bottom = space;
         } else {
             outRect.right = space;
@@ -44,7 +44,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (orientation == 1) {
+            if (orientation == RecyclerView.VERTICAL) {
                 c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + space, paint);
             } else {
                 c.drawRect(child.getRight(), child.getTop(), child.getRight() + space, child.getBottom(), paint);

@@ -53,10 +53,10 @@ public class VCKeyBoardLayout extends FrameLayout {
         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         recyclerView.setHasFixedSize(false);
         recyclerView.setPadding(10, 10, 10, 10);
-        // One divider is added per orientation, 1 and 0, each with spacing 5, so gaps appear both
-        // between rows and between columns.
-        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1, 5, 5.0f, R.color.transparent));
-        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 0, 5, 5.0f, R.color.transparent));
+        // One divider is added per orientation, each with spacing 5, so gaps appear both between
+        // rows and between columns.
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), RecyclerView.VERTICAL, 5, 5.0f, R.color.transparent));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), RecyclerView.HORIZONTAL, 5, 5.0f, R.color.transparent));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setNestedScrollingEnabled(false);
         // List order sets the key positions, filled row by row across five columns. The 20 entries
