@@ -55,8 +55,8 @@ public class VirtualCubeBaseActivity extends BaseActivity implements VCKeyBoardL
 
     @OnClick(R.id.btn_scramble)
     public void onViewClicked() {
-        int[] tmp = MoveUtlis.getScrambleSteps(20);
-        IntVector srcStatus = myAA.getStatusToInts(tmp, tmp.length);
+        int[] scrambleSteps = MoveUtlis.getScrambleSteps(20);
+        IntVector srcStatus = myAA.getStatusToInts(scrambleSteps, scrambleSteps.length);
         upsetStatus = CubieCubeUtlis.swapIntVector2ints(srcStatus);
         //设置实际状态
         axisCubieCube.setAxis(myAA.getAxisCubeByIndex(0));
